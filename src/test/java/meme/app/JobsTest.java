@@ -68,10 +68,7 @@ public class JobsTest extends UserSteps {
         assertTrue(shows(meme().getDrawable(), R.drawable.actual_advice_mallard));
         assertEquals("This template has 31 quotes.", toast());
 
-        click(main, R.id.buttonSelectMeme);
-        list = opened(main, MemeList.class);
-        list.onBackPressed();
-        handBack(main, list);
+        leaveWithBack(R.id.buttonSelectMeme, MemeList.class);
         assertTrue(toast().startsWith("So you went to the Meme List and didn't pick anything?"));
         assertTrue(shows(meme().getDrawable(), R.drawable.actual_advice_mallard));
     }
@@ -188,10 +185,7 @@ public class JobsTest extends UserSteps {
         handBack(main, fonts);
         assertTrue(plain.sameAs(textLayer()));
 
-        click(main, R.id.buttonSelectFont);
-        fonts = opened(main, FontList.class);
-        fonts.onBackPressed();
-        handBack(main, fonts);
+        leaveWithBack(R.id.buttonSelectFont, FontList.class);
         assertEquals("okay...", toast());
     }
 
@@ -216,10 +210,7 @@ public class JobsTest extends UserSteps {
         assertTrue(count(textLayer(), 0, 300, Color.GREEN) > 100);
         assertEquals(0, count(textLayer(), 0, 300, Color.RED));
 
-        click(main, R.id.buttonSelectColor);
-        colors = opened(main, ColorList.class);
-        colors.onBackPressed();
-        handBack(main, colors);
+        leaveWithBack(R.id.buttonSelectColor, ColorList.class);
         assertEquals("okay...", toast());
     }
 

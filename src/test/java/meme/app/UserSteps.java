@@ -84,6 +84,14 @@ public abstract class UserSteps {
         idle();
     }
 
+    /** Opens a screen with a button of the main screen and leaves it with Back. */
+    void leaveWithBack(int button, Class<? extends Activity> type) {
+        click(main, button);
+        Activity screen = opened(main, type);
+        screen.onBackPressed();
+        handBack(main, screen);
+    }
+
     static void clickRow(ListActivity list, int position) {
         ListView rows = list.getListView();
         rows.performItemClick(rows.getAdapter().getView(position, null, rows), position, position);
