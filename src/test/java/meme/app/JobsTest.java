@@ -179,10 +179,7 @@ public class JobsTest extends UserSteps {
         assertEquals("Font Successfully changed.", toast());
         assertFalse(plain.sameAs(textLayer()));
 
-        click(main, R.id.buttonSelectFont);
-        fonts = opened(main, FontList.class);
-        clickRow(fonts, 0);
-        handBack(main, fonts);
+        pick(R.id.buttonSelectFont, FontList.class, 0);
         assertTrue(plain.sameAs(textLayer()));
 
         leaveWithBack(R.id.buttonSelectFont, FontList.class);
@@ -194,16 +191,13 @@ public class JobsTest extends UserSteps {
         pickTemplate(1);
         writeText("colour", "test");
 
-        click(main, R.id.buttonSelectColor);
-        ColorList colors = opened(main, ColorList.class);
-        clickRow(colors, 3);
-        handBack(main, colors);
+        pick(R.id.buttonSelectColor, ColorList.class, 3);
         assertEquals("Color successfully changed to:\nRed", toast());
         assertTrue(count(textLayer(), 0, 300, Color.RED) > 100);
         assertEquals(0, count(textLayer(), 0, 300, Color.WHITE));
 
         click(main, R.id.buttonSelectColor);
-        colors = opened(main, ColorList.class);
+        ColorList colors = opened(main, ColorList.class);
         clickRow(colors, 0);
         answerDialog("#00FF00");
         handBack(main, colors);

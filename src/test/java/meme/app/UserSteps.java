@@ -103,11 +103,16 @@ public abstract class UserSteps {
         return rows.getAdapter().getView(position, null, rows);
     }
 
-    void pickTemplate(int position) {
-        click(main, R.id.buttonSelectMeme);
-        MemeList list = opened(main, MemeList.class);
+    /** Opens a list with a button of the main screen and picks one of its rows. */
+    void pick(int button, Class<? extends ListActivity> type, int position) {
+        click(main, button);
+        ListActivity list = opened(main, type);
         clickRow(list, position);
         handBack(main, list);
+    }
+
+    void pickTemplate(int position) {
+        pick(R.id.buttonSelectMeme, MemeList.class, position);
     }
 
     MemeCeption openMemeception() {
