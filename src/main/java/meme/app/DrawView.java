@@ -32,6 +32,7 @@ public class DrawView extends ImageView {
     }
 
     protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
         for( ItemMemeception ball: items)
             canvas. drawBitmap(ball.getBitmap(), ball.getX(), ball.getY(), null);
     }			

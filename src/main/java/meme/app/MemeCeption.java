@@ -53,12 +53,16 @@ public class MemeCeption extends Activity
     }
 	
     /**
-     * Rebuilds every row from elementos. Rotation, zoom and flip values held only in the old
-     * widgets are replaced by each item's stored values.
+     * Rebuilds every row from elementos. Rows that stay keep the rotation, zoom and flip that
+     * their old widgets show; new rows take each item's stored values.
      */
     public void UpdateList()
     {
         ListLayout = (LinearLayout)findViewById(R.id.ListLayout);
+        Button[] oldName = Name;
+        TextView[] oldRotation = labelRotation;
+        EditText[] oldZoom = zoom;
+        int kept = Math.min(NumberOfItems, elementos.length);
 
         ListLayout.setPadding(1,1,1,1);
 		
@@ -102,7 +106,7 @@ public class MemeCeption extends Activity
             // The label format is "Name\n(left)" or "Name\n(right)". FlipListener and
             // buttonFinishClickHandler parse this text, so the format must stay as it is.
             String orient = "\n(" + ((elementos[i].Flipped)?"left":"right") + ")";
-            Name[i].setText(elementos[i].Name + orient);
+            Name[i].setText(i < kept ? oldName[i].getText() : elementos[i].Name + orient);
             Name[i].setOnClickListener(FlipListener);
             lineas[i].addView(Name[i]);
 	
@@ -123,7 +127,7 @@ public class MemeCeption extends Activity
             labelRotation[i] = new TextView (this);
             labelRotation[i].setLayoutParams(params1);
             labelRotation[i].setGravity(Gravity.CENTER);
-            labelRotation[i].setText(((int)elementos[i].rotation) + "");
+            labelRotation[i].setText(i < kept ? oldRotation[i].getText() : ((int)elementos[i].rotation) + "");
 	
             Rotation.addView(labelRotation[i]);
             BotonDerecha[i].setLayoutParams(params3);
@@ -148,7 +152,7 @@ public class MemeCeption extends Activity
             zoom[i].setLayoutParams(params1);
             zoom[i].setTextSize(15);
             // Shown as a percentage, so a Scale of 1.0 shows 100.
-            zoom[i].setText((int)(elementos[i].Scale*100) + "");
+            zoom[i].setText(i < kept ? oldZoom[i].getText() : (int)(elementos[i].Scale*100) + "");
             Zoom.addView(zoom[i]);
             BotonMas[i].setLayoutParams(params2);
             BotonMas[i].setTextSize(15);
@@ -205,7 +209,7 @@ public class MemeCeption extends Activity
 	int NumberInBox = Integer.parseInt(VerifyNumber(zoom[buttonIndex].getText()
                 .toString()));
 	// The minus button only subtracts while the result stays above 0, so 10 stays 10.
-	if ( boton.getText() == "+") 
+	if ( boton.getText().toString().equals("+") ) 
             NumberInBox += 10;
 	else if ( NumberInBox - 10 > 0 )
             NumberInBox -= 10;
@@ -307,7 +311,7 @@ public class MemeCeption extends Activity
 	}
 	/**
 	 * Keeps only the characters '0' to '9' (codes 48 to 57), so "-1.5" becomes "15". If no digits
-	 * remain, it returns "100".
+	 * remain, or more than nine (past what an int holds), it returns "100".
 	 */
 	private String VerifyNumber(String str) {
 		String buffer = "";
@@ -317,8 +321,8 @@ public class MemeCeption extends Activity
 			if ( arc )
 				buffer += c;
 		}
-		if ( buffer.length() == 0 )
-			buffer += "100";
+		if ( buffer.length() == 0 || buffer.length() > 9 )
+			buffer = "100";
 		return buffer;
 	}
 }

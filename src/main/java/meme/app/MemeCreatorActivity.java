@@ -151,8 +151,8 @@ public class MemeCreatorActivity extends Activity {
 		alert.setPositiveButton("OK", new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int whichButton) {
 				String text = input.getText().toString();
-				// Non-digits are stripped first, so "4a2" becomes 42. An input with no digits
-				// falls back to 35.
+				// Non-digits are stripped first, so "4a2" becomes 42. An input with no digits, or
+				// more than an int holds, falls back to 35.
 				TextSize = Integer.valueOf(VerifyNumber(text));
 				// After the label is updated, the draw button is clicked so the text is redrawn at
 				// the new size.
@@ -488,7 +488,7 @@ public class MemeCreatorActivity extends Activity {
 
 				Intent share = new Intent(Intent.ACTION_SEND);
 				Uri uri = Uri.fromFile(file);
-				share.setType("image/png");
+				share.setType("image/jpeg");
 				share.putExtra(Intent.EXTRA_STREAM, uri);
 
 				startActivityForResult(Intent.createChooser(share,
@@ -600,11 +600,12 @@ public class MemeCreatorActivity extends Activity {
 				// of the FrameLayout.
 				ImageLayout.removeView(imageViewTexto);
 
+				ImageLayout.removeView(imageViewItems);
+
 				imageViewItems = new DrawView(this, DrawableImage, ItemsArray);
 
 				imageViewItems.setImageDrawable(DrawableImage);
 
-				ImageLayout.removeView(imageViewItems);
 				ImageLayout.addView(imageViewItems);
 				if(imageViewTexto != null)
 					ImageLayout.addView(imageViewTexto);
@@ -641,11 +642,15 @@ public class MemeCreatorActivity extends Activity {
 					toast_message = "Color successfully changed to:\n"
 							+ CustomColor;
 				} else {
-					// Color.parseColor takes #RRGGBB, #AARRGGBB or a color name, and throws
-					// IllegalArgumentException for anything else.
-					SelectedColor = Color.parseColor(CustomColor);
-					toast_message = "Color successfully changed to:\n"
-							+ CustomColor;
+					// Color.parseColor takes #RRGGBB, #AARRGGBB or a color name; anything else
+					// keeps the color in use.
+					try {
+						SelectedColor = Color.parseColor(CustomColor);
+						toast_message = "Color successfully changed to:\n"
+								+ CustomColor;
+					} catch (IllegalArgumentException e) {
+						toast_message = "Not a color:\n" + CustomColor;
+					}
 				}
 				// The draw button is clicked after this toast so the new color shows at once.
 				Toast.makeText(getApplicationContext(), toast_message,
@@ -664,8 +669,8 @@ public class MemeCreatorActivity extends Activity {
 			if ((c <= '9') && (c >= '0'))
 				verify += c;
 		}
-		// With no digits this returns "35", the same as the starting TextSize.
-		if (verify.length() == 0)
+		// With no digits, or more than nine, this returns "35", the same as the starting TextSize.
+		if (verify.length() == 0 || verify.length() > 9)
 			verify = "35";
 		return verify;
 	}

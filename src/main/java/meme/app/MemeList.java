@@ -256,8 +256,14 @@ public class MemeList extends ListActivity{
 				//Consultamos la ruta de la imagen seleccionada
 				Cursor cursor = getContentResolver().query(selectedImage, filePathColumn, null, null, null);
 
-				// Moves to the row for the picked URI before the column is read.
-				cursor.moveToFirst();
+				// A provider that gives no cursor or no row for the picked URI leaves this list
+				// open, as a cancelled pick does.
+				if (cursor == null)
+					break;
+				if (!cursor.moveToFirst()) {
+					cursor.close();
+					break;
+				}
 				int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
 
 				//Sacamos el String desde un path hasta la imagen

@@ -80,7 +80,8 @@ public class JobsTest extends UserSteps {
         @Override
         public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(columns);
-            cursor.addRow(new Object[] {path});
+            if (!uri.getLastPathSegment().equals("gone"))
+                cursor.addRow(new Object[] {path});
             return cursor;
         }
 
@@ -108,6 +109,11 @@ public class JobsTest extends UserSteps {
         IntentForResult pick = shadowOf(list).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pick.intent.getData());
+        // A provider that gives no cursor, or no row, for the picked image: the list stays open.
+        for (String picked : new String[] {"content://nowhere/images/1", "content://gallery/images/gone"}) {
+            shadowOf(list).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse(picked)));
+            assertFalse(list.isFinishing());
+        }
         shadowOf(list).receiveResult(pick.intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.parse("content://gallery/images/1")));
         handBack(main, list);
@@ -204,6 +210,15 @@ public class JobsTest extends UserSteps {
         assertTrue(count(textLayer(), 0, 300, Color.GREEN) > 100);
         assertEquals(0, count(textLayer(), 0, 300, Color.RED));
 
+        // A colour that can't be read keeps the one in use.
+        click(main, R.id.buttonSelectColor);
+        colors = opened(main, ColorList.class);
+        clickRow(colors, 0);
+        answerDialog("foo");
+        handBack(main, colors);
+        assertEquals("Not a color:\nfoo", toast());
+        assertTrue(count(textLayer(), 0, 300, Color.GREEN) > 100);
+
         leaveWithBack(R.id.buttonSelectColor, ColorList.class);
         assertEquals("okay...", toast());
     }
@@ -235,8 +250,9 @@ public class JobsTest extends UserSteps {
         writeText("items", "");
         MemeCeption editor = openMemeception();
         addItem(editor, 0);
-        addItem(editor, 1);
+        // A row keeps its edits when another item is added.
         itemRow(editor, 0).getChildAt(0).performClick();
+        addItem(editor, 1);
         for (int step = 0; step < 9; step++)
             control(editor, 1, 1, 2).performClick();
         control(editor, 1, 2, 2).performClick();
@@ -265,16 +281,24 @@ public class JobsTest extends UserSteps {
         assertEquals(5, turned.getX());
         Bitmap shown = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(shown));
+        // The item where it is opaque, the meme where it is clear.
+        int template = BitmapFactory.decodeResource(main.getResources(), R.drawable.aaand_its_gone).getPixel(0, 0);
         for (int x = 0; x < quarter; x += 7)
-            for (int y = 0; y < quarter; y += 7)
-                assertEquals(picture.getPixel(x, y), shown.getPixel(flipped.getX() + x, flipped.getY() + y));
+            for (int y = 0; y < quarter; y += 7) {
+                int alpha = Color.alpha(picture.getPixel(x, y));
+                if (alpha == 0 || alpha == 255)
+                    assertEquals(alpha == 0 ? template : picture.getPixel(x, y),
+                            shown.getPixel(flipped.getX() + x, flipped.getY() + y));
+            }
 
         editor = openMemeception();
         assertEquals("Actually...\n(left)", ((Button) itemRow(editor, 0).getChildAt(0)).getText().toString());
         assertEquals("45", ((TextView) control(editor, 1, 1, 1)).getText().toString());
         assertEquals("120", ((TextView) control(editor, 1, 2, 1)).getText().toString());
+        control(editor, 0, 1, 2).performClick();
         click(editor, R.id.buttonDelete);
         assertEquals(1, ((ViewGroup) editor.findViewById(R.id.ListLayout)).getChildCount());
+        assertEquals("5", ((TextView) control(editor, 0, 1, 1)).getText().toString());
     }
 
     @Test
