@@ -202,22 +202,17 @@ public class JobsTest extends UserSteps {
         assertTrue(count(textLayer(), 0, 300, Color.RED) > 100);
         assertEquals(0, count(textLayer(), 0, 300, Color.WHITE));
 
-        click(main, R.id.buttonSelectColor);
-        ColorList colors = opened(main, ColorList.class);
-        clickRow(colors, 0);
-        answerDialog("#00FF00");
-        handBack(main, colors);
-        assertTrue(count(textLayer(), 0, 300, Color.GREEN) > 100);
-        assertEquals(0, count(textLayer(), 0, 300, Color.RED));
-
-        // A colour that can't be read keeps the one in use.
-        click(main, R.id.buttonSelectColor);
-        colors = opened(main, ColorList.class);
-        clickRow(colors, 0);
-        answerDialog("foo");
-        handBack(main, colors);
+        // A custom colour; then one that can't be read, which keeps the one in use.
+        for (String custom : new String[] {"#00FF00", "foo"}) {
+            click(main, R.id.buttonSelectColor);
+            ColorList colors = opened(main, ColorList.class);
+            clickRow(colors, 0);
+            answerDialog(custom);
+            handBack(main, colors);
+            assertTrue(count(textLayer(), 0, 300, Color.GREEN) > 100);
+            assertEquals(0, count(textLayer(), 0, 300, Color.RED));
+        }
         assertEquals("Not a color:\nfoo", toast());
-        assertTrue(count(textLayer(), 0, 300, Color.GREEN) > 100);
 
         leaveWithBack(R.id.buttonSelectColor, ColorList.class);
         assertEquals("okay...", toast());
