@@ -80,12 +80,12 @@ public class Adaptador extends BaseAdapter
             vi = inflater.inflate(R.layout.elemento, null);
 
             holder = new ViewHolder();
-            holder.text = (TextView) vi.findViewById(R.id.text);
+            holder.text = vi.findViewById(R.id.text);
 
             // Font mode never looks up the ImageView, so holder.image stays null there and must
             // only be used when IncludeImages is true.
             if ( IncludeImages )
-                holder.image = (ImageView) vi.findViewById(R.id.image);
+                holder.image = vi.findViewById(R.id.image);
 
             vi.setTag( holder );
         }

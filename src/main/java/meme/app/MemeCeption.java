@@ -58,7 +58,7 @@ public class MemeCeption extends Activity
      */
     public void UpdateList()
     {
-        ListLayout = (LinearLayout)findViewById(R.id.ListLayout);
+        ListLayout = findViewById(R.id.ListLayout);
         Button[] oldName = Name;
         TextView[] oldRotation = labelRotation;
         EditText[] oldZoom = zoom;

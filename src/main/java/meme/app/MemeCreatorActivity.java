@@ -65,10 +65,10 @@ public class MemeCreatorActivity extends Activity {
 	public void onConfigurationChanged(Configuration newConfig) {
 		super.onConfigurationChanged(newConfig);
 		if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
-			LinearLayout BackGround = (LinearLayout) findViewById(R.id.MainLayout);
+			LinearLayout BackGround = findViewById(R.id.MainLayout);
 			BackGround.setBackgroundResource(R.drawable.background_portrait);
 		} else if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-			LinearLayout background = (LinearLayout) findViewById(R.id.MainLayout);
+			LinearLayout background = findViewById(R.id.MainLayout);
 			background.setBackgroundResource(R.drawable.background_landscape);
 		}
 		// Stays true once set; nothing in this class resets it.
@@ -97,10 +97,10 @@ public class MemeCreatorActivity extends Activity {
 		// Static reference to this activity, reassigned on each creation.
 		ContextoPrincipal = this;
 		if (this.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
-			LinearLayout BackGround = (LinearLayout) findViewById(R.id.MainLayout);
+			LinearLayout BackGround = findViewById(R.id.MainLayout);
 			BackGround.setBackgroundResource(R.drawable.background_portrait);
 		} else if (this.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
-			LinearLayout background = (LinearLayout) findViewById(R.id.MainLayout);
+			LinearLayout background = findViewById(R.id.MainLayout);
 			background.setBackgroundResource(R.drawable.background_landscape);
 		}
 	}
@@ -156,9 +156,9 @@ public class MemeCreatorActivity extends Activity {
 				TextSize = Integer.valueOf(VerifyNumber(text));
 				// After the label is updated, the draw button is clicked so the text is redrawn at
 				// the new size.
-				sizebutton = (Button) findViewById(R.id.buttonTextSize);
+				sizebutton = findViewById(R.id.buttonTextSize);
 				sizebutton.setText("Size (" + TextSize + ")");
-				((Button) findViewById(R.id.buttonDrawText)).performClick();
+				findViewById(R.id.buttonDrawText).performClick();
 			}
 		});
 
@@ -190,8 +190,8 @@ public class MemeCreatorActivity extends Activity {
 		}
 		else
 		{
-			EditText firstLine = (EditText) findViewById(R.id.firstText);
-			EditText secondLine = (EditText) findViewById(R.id.secondText);
+			EditText firstLine = findViewById(R.id.firstText);
+			EditText secondLine = findViewById(R.id.secondText);
 			// Each row of Frases holds top/bottom pairs. indexText steps by two and wraps to 0
 			// once it reaches the row length.
 			int count = Array.getLength(Frases.frases[SelectedIndex]);
@@ -213,9 +213,9 @@ public class MemeCreatorActivity extends Activity {
 		// only assigned after a pick. Custom images use 0, so they pass this check.
 		if (SelectedResource != R.drawable.first) {
 
-			imageViewMeme = (ImageView) findViewById(R.id.memeImage);
-			EditText firstText = (EditText) findViewById(R.id.firstText);
-			EditText secondText = (EditText) findViewById(R.id.secondText);
+			imageViewMeme = findViewById(R.id.memeImage);
+			EditText firstText = findViewById(R.id.firstText);
+			EditText secondText = findViewById(R.id.secondText);
 
 			String texto1 = firstText.getText().toString();
 			String texto2 = secondText.getText().toString();
@@ -526,9 +526,9 @@ public class MemeCreatorActivity extends Activity {
 				boolean is_it_custom_image = data.getExtras().getBoolean(
 						"custom");
 				// el modelo es el imageview
-				imageViewMeme = (ImageView) findViewById(R.id.memeImage);
+				imageViewMeme = findViewById(R.id.memeImage);
 				// el layer es el framelayout
-				ImageLayout = (FrameLayout) findViewById(R.id.imageLayout);
+				ImageLayout = findViewById(R.id.imageLayout);
 				// al seleccionar cambiamos
 				ImageLayout.removeAllViews();
 				// quitamos el texto y los items de memeception anteriores
@@ -626,7 +626,7 @@ public class MemeCreatorActivity extends Activity {
 				Toast.makeText(getApplicationContext(),
 						"Font Successfully changed.", Toast.LENGTH_LONG)
 						.show();
-				((Button) findViewById(R.id.buttonDrawText)).performClick();
+				findViewById(R.id.buttonDrawText).performClick();
 			}
 			else
 				ShowToast("okay...", R.drawable.ic_okay, Toast.LENGTH_SHORT);
@@ -655,7 +655,7 @@ public class MemeCreatorActivity extends Activity {
 				// The draw button is clicked after this toast so the new color shows at once.
 				Toast.makeText(getApplicationContext(), toast_message,
 						Toast.LENGTH_LONG).show();
-				((Button) findViewById(R.id.buttonDrawText)).performClick();
+				findViewById(R.id.buttonDrawText).performClick();
 			}else
 				ShowToast("okay...", R.drawable.ic_okay, Toast.LENGTH_SHORT);
 			break;

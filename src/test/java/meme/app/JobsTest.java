@@ -44,7 +44,7 @@ public class JobsTest extends UserSteps {
     static final String NO_MEME = "Y U No pick a meme?!";
 
     ImageView meme() {
-        return (ImageView) main.findViewById(R.id.memeImage);
+        return main.findViewById(R.id.memeImage);
     }
 
     @Test

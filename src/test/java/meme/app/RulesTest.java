@@ -51,11 +51,11 @@ public class RulesTest extends UserSteps {
     }
 
     static ImageView picture(View row) {
-        return (ImageView) row.findViewById(R.id.image);
+        return row.findViewById(R.id.image);
     }
 
     static TextView label(View row) {
-        return (TextView) row.findViewById(R.id.text);
+        return row.findViewById(R.id.text);
     }
 
     @Test

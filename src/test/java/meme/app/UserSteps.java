@@ -156,7 +156,7 @@ public abstract class UserSteps {
     }
 
     FrameLayout memeArea() {
-        return (FrameLayout) main.findViewById(R.id.imageLayout);
+        return main.findViewById(R.id.imageLayout);
     }
 
     /** The transparent layer that "draw text" lays over the meme. */
