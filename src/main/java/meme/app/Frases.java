@@ -4057,7 +4057,7 @@ public static String[] OverEducatedProblems = {
      * This array must stay the last element of frases, because AVERAGE skips the final element on
      * the assumption that it is this one.
      */
-    public static String[] CustonMeme = new String[]{
+    public static String[] CustomMeme = new String[]{
             "select",   "your phrase",
             "you count on him", "doesn't come with you",
             "fuck all", "of my brother's friends"
@@ -4222,12 +4222,12 @@ public static String[] OverEducatedProblems = {
             XzibitYoDawg,
             YUNo,
             ZoidbergBad,
-            CustonMeme
+            CustomMeme
     };
 
     /**
      * Returns the average number of caption pairs per meme, leaving out the last element of
-     * frases. For example, with two memes of lengths 6 and 14 followed by CustonMeme, the result
+     * frases. For example, with two memes of lengths 6 and 14 followed by CustomMeme, the result
      * is (3 + 7) / 2 = 5. If frases ever held a single element, the final division would be by
      * zero and throw ArithmeticException.
      */
