@@ -14,8 +14,8 @@ import android.widget.ImageView;
 public class DrawView extends ImageView {
     public static ItemMemeception items[] = {};
     float Factor;
-    // the active ball
-    private int balID = 0;
+    // the touched item
+    private int itemID = 0;
     int OldWidth;
     public static void setArray(ItemMemeception array[])
     {
@@ -33,8 +33,8 @@ public class DrawView extends ImageView {
 
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        for( ItemMemeception ball: items)
-            canvas. drawBitmap(ball.getBitmap(), ball.getX(), ball.getY(), null);
+        for( ItemMemeception item: items)
+            canvas. drawBitmap(item.getBitmap(), item.getX(), item.getY(), null);
     }			
 
     public boolean onTouchEvent(MotionEvent event) {
@@ -47,35 +47,35 @@ public class DrawView extends ImageView {
         switch (eventaction ) { 
             case MotionEvent.ACTION_DOWN:
 		
-                // Calculates whether user touched within the bounds of a ball.
+                // Calculates whether user touched within the bounds of an item.
 			
-                balID = 0;
-                for ( ItemMemeception ball: items ) {
+                itemID = 0;
+                for ( ItemMemeception item: items ) {
 
-                    int centerX = ball.getX() + ball.getBitmap().getWidth()/2;
-                    int centerY = ball.getY() + ball.getBitmap().getHeight()/2;
+                    int centerX = item.getX() + item.getBitmap().getWidth()/2;
+                    int centerY = item.getY() + item.getBitmap().getHeight()/2;
 		
                     double radX = Math.sqrt( (centerX-X)*(centerX-X) );
                     double radY = Math.sqrt( (centerY-Y)*(centerY-Y) );
 
-                    boolean touchedX =  radX  < (ball.getBitmap().getWidth()/2)? true:false;
-                    boolean touchedY= radY  < (ball.getBitmap().getHeight()/2)? true:false;
+                    boolean touchedX =  radX  < (item.getBitmap().getWidth()/2)? true:false;
+                    boolean touchedY= radY  < (item.getBitmap().getHeight()/2)? true:false;
 
                     if(touchedX && touchedY) {
                             // Keeps a scrolling parent from taking the move events that follow.
                             getParent().requestDisallowInterceptTouchEvent(true);
-                            balID = ball.getID();
+                            itemID = item.getID();
                             break;
                     }
                 }
                 break;
             case MotionEvent.ACTION_MOVE:
 		
-                // If there exist an active ball, replaces it according to the touch position.
+                // If there exist a touched item, moves it according to the touch position.
 	
-                if(balID > 0 ) {
-                    items[balID-1].setX(X-items[balID-1].getBitmap().getWidth()/2);
-                    items[balID-1].setY(Y-items[balID-1].getBitmap().getHeight()/2);
+                if(itemID > 0 ) {
+                    items[itemID-1].setX(X-items[itemID-1].getBitmap().getWidth()/2);
+                    items[itemID-1].setY(Y-items[itemID-1].getBitmap().getHeight()/2);
                 }
                 break;
         }
