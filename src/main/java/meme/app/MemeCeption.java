@@ -271,9 +271,9 @@ public class MemeCeption extends Activity
 			answer.putExtra("draw" + i, elementos[i].Drawable);
 			answer.putExtra("Rotation" + i, Integer.parseInt(labelRotation[i].getText() + ""));
 			String name = Name[i].getText().toString();
-			// indexOf(10) finds the newline, leaving "(left)" or "(right)", so charAt(1) is the
+			// indexOf('\n') finds the newline, leaving "(left)" or "(right)", so charAt(1) is the
 			// direction letter.
-			name = name.substring(name.indexOf(10)+1);
+			name = name.substring(name.indexOf('\n')+1);
 			boolean flip = (name.charAt(1) == 'r' ? false : true);
 			answer.putExtra("flip" + i, flip);
 		}
@@ -310,15 +310,14 @@ public class MemeCeption extends Activity
     	}
 	}
 	/**
-	 * Keeps only the characters '0' to '9' (codes 48 to 57), so "-1.5" becomes "15". If no digits
+	 * Keeps only the characters '0' to '9', so "-1.5" becomes "15". If no digits
 	 * remain, or more than nine (past what an int holds), it returns "100".
 	 */
 	private String VerifyNumber(String str) {
 		String buffer = "";
 		for ( int i = 0; i < str.length(); i++ ) {
 			char c = str.charAt(i);
-			boolean arc = (c >= 48 && c <= 57);
-			if ( arc )
+			if ( c >= '0' && c <= '9' )
 				buffer += c;
 		}
 		if ( buffer.length() == 0 || buffer.length() > 9 )
