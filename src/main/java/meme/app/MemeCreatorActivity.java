@@ -34,7 +34,6 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.lang.reflect.Array;
 
 public class MemeCreatorActivity extends Activity {
 
@@ -194,7 +193,7 @@ public class MemeCreatorActivity extends Activity {
 			EditText secondLine = findViewById(R.id.secondText);
 			// Each row of Frases holds top/bottom pairs. indexText steps by two and wraps to 0
 			// once it reaches the row length.
-			int count = Array.getLength(Frases.frases[SelectedIndex]);
+			int count = Frases.frases[SelectedIndex].length;
 			if(indexText >= count)
 				indexText = 0;
 			// subo el primer texto
