@@ -3,6 +3,7 @@ package meme.app;
 import android.app.ListActivity;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -268,6 +269,16 @@ public class MemeList extends ListActivity{
 
 				//Sacamos el String desde un path hasta la imagen
 				filePath = cursor.getString(columnIndex);
+
+				// A path that is not a readable image leaves this list open too: the main screen
+				// could not show it.
+				BitmapFactory.Options bounds = new BitmapFactory.Options();
+				bounds.inJustDecodeBounds = true;
+				BitmapFactory.decodeFile(filePath, bounds);
+				if (bounds.outWidth <= 0) {
+					cursor.close();
+					break;
+				}
 
 				// Goes out together with "custom" = true, which was put into this same intent
 				// before the picker started.

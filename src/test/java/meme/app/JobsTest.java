@@ -100,7 +100,6 @@ public class JobsTest extends UserSteps {
         try (FileOutputStream out = new FileOutputStream(photo)) {
             big.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        Gallery.path = photo.getPath();
         Robolectric.setupContentProvider(Gallery.class, "gallery");
 
         click(main, R.id.buttonSelectMeme);
@@ -109,11 +108,14 @@ public class JobsTest extends UserSteps {
         IntentForResult pick = shadowOf(list).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pick.intent.getData());
-        // A provider that gives no cursor, or no row, for the picked image: the list stays open.
-        for (String picked : new String[] {"content://nowhere/images/1", "content://gallery/images/gone"}) {
+        // A provider that gives no cursor, or no row, or a path that is no image: the list stays open.
+        Gallery.path = photo.getPath() + ".txt";
+        for (String picked : new String[] {"content://nowhere/images/1", "content://gallery/images/gone",
+                "content://gallery/images/1"}) {
             shadowOf(list).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse(picked)));
             assertFalse(list.isFinishing());
         }
+        Gallery.path = photo.getPath();
         shadowOf(list).receiveResult(pick.intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.parse("content://gallery/images/1")));
         handBack(main, list);
