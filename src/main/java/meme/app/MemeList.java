@@ -269,29 +269,21 @@ public class MemeList extends ListActivity{
 
 				//Sacamos el String desde un path hasta la imagen
 				filePath = cursor.getString(columnIndex);
+				cursor.close();
 
 				// A path that is not a readable image leaves this list open too: the main screen
 				// could not show it.
 				BitmapFactory.Options bounds = new BitmapFactory.Options();
 				bounds.inJustDecodeBounds = true;
 				BitmapFactory.decodeFile(filePath, bounds);
-				if (bounds.outWidth <= 0) {
-					cursor.close();
+				if (bounds.outWidth <= 0)
 					break;
-				}
 
 				// Goes out together with "custom" = true, which was put into this same intent
 				// before the picker started.
 				answer.putExtra("pic", filePath);
 				setResult(RESULT_OK, answer);
 				finish();
-
-
-				// Still runs after finish(), because finish() only schedules the activity to
-				// close.
-				cursor.close();
-
-
 			}
 		}
 	}
