@@ -93,8 +93,7 @@ public abstract class UserSteps {
     }
 
     static void clickRow(ListActivity list, int position) {
-        ListView rows = list.getListView();
-        rows.performItemClick(rows.getAdapter().getView(position, null, rows), position, position);
+        list.getListView().performItemClick(row(list, position), position, position);
         idle();
     }
 
